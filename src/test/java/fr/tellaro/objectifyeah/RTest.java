@@ -1,0 +1,32 @@
+package fr.tellaro.objectifyeah;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void eachIdOfRResolvesToItsResource() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Resources res = app.getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+    assertEquals("objectifyeah", app.getApplicationInfo().loadLabel(app.getPackageManager()));
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+  }
+}
